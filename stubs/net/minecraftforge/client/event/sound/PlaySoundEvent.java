@@ -1,0 +1,18 @@
+// Stand-in for Forge, not the real loader.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlaySoundEvent extends Event {
+
+	private final SoundInstance sound;
+
+	public PlaySoundEvent(SoundInstance sound) {
+		this.sound = sound;
+	}
+
+	public SoundInstance getSound() {
+		return sound;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge, not the real loader.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+
+	private boolean canceled;
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge, not the real loader.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+
+	void register(Object target);
+
+	boolean post(Event event);
+}
