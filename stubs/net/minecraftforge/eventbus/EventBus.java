@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
@@ -37,6 +37,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

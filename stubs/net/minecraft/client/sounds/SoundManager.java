@@ -26,7 +26,10 @@ public class SoundManager {
 
 	public void play(SoundInstance sound) {
 		ResourceLocation id = sound.m_7904_();
-		if (MinecraftForge.EVENT_BUS.post(new PlaySoundEvent(sound))) {
+		PlaySoundEvent event = new PlaySoundEvent(sound);
+		MinecraftForge.EVENT_BUS.post(event);
+		sound = event.getSound();
+		if (sound == null) {
 			out.accept("cancelled " + id);
 			return;
 		}

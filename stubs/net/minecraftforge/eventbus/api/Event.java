@@ -3,13 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 
-	private boolean canceled;
-
 	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
+		throw new UnsupportedOperationException(getClass().getName() + " is not cancelable");
 	}
 }

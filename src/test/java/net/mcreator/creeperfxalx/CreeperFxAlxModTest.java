@@ -2,6 +2,7 @@ package net.mcreator.creeperfxalx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,7 +93,9 @@ class CreeperFxAlxModTest {
 		game.run("sound minecraft:entity.generic.explode");
 		game.run("sound minecraft:entity.generic.eat");
 		assertEquals(List.of("cancelled minecraft:entity.generic.explode", "play minecraft:entity.generic.eat volume 1.0 pitch 1.0 at 0.0 0.0 0.0"), played);
-		assertFalse(MinecraftForge.EVENT_BUS.post(new PlaySoundEvent(null)));
-		assertFalse(MinecraftForge.EVENT_BUS.post(new PlaySoundEvent(new SoundInstance(null, 1, 1, 0, 0, 0))));
+		MinecraftForge.EVENT_BUS.post(new PlaySoundEvent(null));
+		PlaySoundEvent unnamed = new PlaySoundEvent(new SoundInstance(null, 1, 1, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(unnamed);
+		assertNotNull(unnamed.getSound());
 	}
 }

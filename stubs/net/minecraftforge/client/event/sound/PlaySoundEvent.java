@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class PlaySoundEvent extends Event {
 
-	private final SoundInstance sound;
+	private SoundInstance sound;
 
 	public PlaySoundEvent(SoundInstance sound) {
 		this.sound = sound;
@@ -14,5 +14,9 @@ public class PlaySoundEvent extends Event {
 
 	public SoundInstance getSound() {
 		return sound;
+	}
+
+	public void setSound(SoundInstance sound) {
+		this.sound = sound;
 	}
 }

@@ -20,7 +20,7 @@ public class CancelVanillaExplosionSound {
 		ResourceLocation id = event.getSound().m_7904_();
 		// Only this one vanilla id is cancelled.
 		if (id.equals(new ResourceLocation("minecraft", "entity.generic.explode"))) {
-			event.setCanceled(true);
+			event.setSound(null);
 		}
 	}
 }
