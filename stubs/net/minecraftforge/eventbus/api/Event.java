@@ -2,8 +2,4 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-
-	public void setCanceled(boolean canceled) {
-		throw new UnsupportedOperationException(getClass().getName() + " is not cancelable");
-	}
 }
